@@ -1,0 +1,7 @@
+package com.jalrilio.creativeideas.activity;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+
+}
